@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.HashMap;
@@ -18,7 +19,8 @@ public class LayoutBuilder {
 
     /**
      * Shows res/layout/<name>.xml in place of the activity's views, gathers them by their tags and runs
-     * designerscripts.LS_<name> with the screen's size in pixels and its density.
+     * designerscripts.LS_<name> with the screen's size in pixels and its density. A click on view x
+     * raises x_click, a chosen item of list x raises x_itemclick(position, value).
      */
     public static HashMap<String, ViewWrapper<?>> loadLayout(String name, BA ba) throws Exception {
         Activity activity = (Activity) ba.context;
@@ -28,7 +30,14 @@ public class LayoutBuilder {
         HashMap<String, ViewWrapper<?>> views = new HashMap<>();
         for (int i = 0; i < root.getChildCount(); i++) {
             View view = root.getChildAt(i);
-            views.put((String) view.getTag(), new ViewWrapper<>(view));
+            String tag = (String) view.getTag();
+            views.put(tag, new ViewWrapper<>(view));
+            if (view instanceof AdapterView) {
+                ((AdapterView<?>) view).setOnItemClickListener((list, item, position, id) ->
+                        ba.raiseEvent(tag + "_itemclick", position, list.getItemAtPosition(position)));
+            } else {
+                view.setOnClickListener(clicked -> ba.raiseEvent(tag + "_click"));
+            }
         }
         DisplayMetrics screen = activity.getResources().getDisplayMetrics();
         Class.forName(activity.getPackageName() + ".designerscripts.LS_" + name)
