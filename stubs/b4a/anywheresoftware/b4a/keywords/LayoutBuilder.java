@@ -11,10 +11,8 @@ import java.util.HashMap;
 
 /** Stand-in for the B4A runtime's LayoutBuilder: loads a layout by name and runs its designer script. */
 public class LayoutBuilder {
-    private static double scaleRate;
-
+    /** Views keep the sizes that their layout and script give them, so the rate is not used. */
     public static void setScaleRate(double rate) {
-        scaleRate = rate;
     }
 
     /**

@@ -60,7 +60,7 @@ public class Start {
                 }
             }
         } else if (what[0].equals("dialog")) {
-            for (int button = -2; button < 0; button++) {
+            for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
                 if (dialog().getButton(button).getText().equals(what[1])) {
                     dialog().getButton(button).performClick();
                 }
@@ -94,6 +94,6 @@ public class Start {
         }
         AlertDialog dialog = dialog();
         return dialog == null ? out : out + "  dialog \"" + shadowOf(dialog).getTitle() + "\" \"" + shadowOf(dialog).getMessage()
-                + "\" [" + dialog.getButton(-1).getText() + "] [" + dialog.getButton(-2).getText() + "]\n";
+                + "\" [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] [" + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]\n";
     }
 }
